@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		player.inventory.add(stack);
+	}
+}
