@@ -21,7 +21,7 @@ public class TabCDB extends ElementsDiamondCompressor.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCDB9.block, (int) (1));
+				return new ItemStack(BlockCDB9.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -3,7 +3,6 @@ package net.mcreator.diamondcompressor.item;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.diamondcompressor.ElementsDiamondCompressor;
 import net.mcreator.diamondcompressor.creativetab.TabCDB;
@@ -39,7 +38,7 @@ public class ItemCDBS extends ElementsDiamondCompressor.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so TabCDB.tab is read when the item is built, not when
 		// this element initialises.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -83,7 +82,7 @@ public class ItemCDBS extends ElementsDiamondCompressor.ModElement {
 			// unchanged. Operation 0 adds the amounts, +99996 and -2.4, to the base values.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 99996, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 99996, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}

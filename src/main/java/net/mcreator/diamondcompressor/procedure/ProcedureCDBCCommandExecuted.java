@@ -15,7 +15,7 @@ public class ProcedureCDBCCommandExecuted extends ElementsDiamondCompressor.ModE
 		super(instance, 36);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and the call returns, so the caller sees no exception.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CDBCCommandExecuted!");
@@ -23,11 +23,11 @@ public class ProcedureCDBCCommandExecuted extends ElementsDiamondCompressor.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing.
-		if ((entity instanceof EntityPlayer)) {
+		if (entity instanceof EntityPlayer) {
 			// One sword per run. ItemCDBS.block must already be registered, or the stack is empty.
-			ItemStack _setstack = new ItemStack(ItemCDBS.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack _setstack = new ItemStack(ItemCDBS.block, 1);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }

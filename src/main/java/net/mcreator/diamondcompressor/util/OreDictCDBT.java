@@ -29,15 +29,15 @@ public class OreDictCDBT extends ElementsDiamondCompressor.ModElement {
 		// All ten blocks share the single name "CDB", so anything asking for "CDB" accepts any of
 		// them. Each stack uses count 1 and the default metadata 0, so only that variant is
 		// registered. Entries are added in this order.
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB9.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB81.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB729.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB6561.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB59049.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB531441.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB4782.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB43046.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB387420489.block, (int) (1)));
-		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB3486784401.block, (int) (1)));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB9.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB81.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB729.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB6561.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB59049.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB531441.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB4782.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB43046.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB387420489.block, 1));
+		OreDictionary.registerOre("CDB", new ItemStack(BlockCDB3486784401.block, 1));
 	}
 }
