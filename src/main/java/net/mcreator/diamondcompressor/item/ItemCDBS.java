@@ -28,7 +28,7 @@ public class ItemCDBS extends ElementsDiamondCompressor.ModElement {
 	 * before that, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("diamondcompressor:cdbs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCDBS(ElementsDiamondCompressor instance) {
 		super(instance, 34);
@@ -44,7 +44,7 @@ public class ItemCDBS extends ElementsDiamondCompressor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("diamondcompressor:cdbs", "inventory"));
 	}
 
@@ -66,12 +66,12 @@ public class ItemCDBS extends ElementsDiamondCompressor.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 1000;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 

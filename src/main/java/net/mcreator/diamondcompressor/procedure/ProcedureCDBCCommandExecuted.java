@@ -24,10 +24,10 @@ public class ProcedureCDBCCommandExecuted extends ElementsDiamondCompressor.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities get nothing.
 		if (entity instanceof EntityPlayer) {
-			// One sword per run. ItemCDBS.block must already be registered, or the stack is empty.
-			ItemStack _setstack = new ItemStack(ItemCDBS.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			// One sword per run. ItemCDBS.item must already be registered, or the stack is empty.
+			ItemStack stack = new ItemStack(ItemCDBS.item, 1);
+			stack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 	}
 }
